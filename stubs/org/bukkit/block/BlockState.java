@@ -1,0 +1,15 @@
+// Bukkit API stand-in: a block and its state in one.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class BlockState {
+    public Material type;
+    public int x, y, z;
+
+    public BlockState getBlock() { return this; }
+    public void setType(Material type) { this.type = type; }
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public int getZ() { return z; }
+}
