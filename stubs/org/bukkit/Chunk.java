@@ -1,8 +1,6 @@
-// Bukkit API stand-in: a chunk of the world.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.block.BlockState;
 
-public interface Chunk {
-    BlockState[] getTileEntities();
-}
+public interface Chunk { BlockState[] getTileEntities(); }

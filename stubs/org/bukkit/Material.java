@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the block types.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum Material { AIR, SPAWNER, CHEST }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a block and its state in one.
+// Bukkit API stand-in: block and state in one.
 package org.bukkit.block;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: marks the methods the server calls with an event.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

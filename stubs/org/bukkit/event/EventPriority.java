@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a handler's priority.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 public enum EventPriority { HIGHEST }

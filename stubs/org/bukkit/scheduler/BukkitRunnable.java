@@ -1,9 +1,8 @@
-// Bukkit API stand-in: a task the server runs later.
+// Bukkit API stand-in: any delay means the next tick.
 package org.bukkit.scheduler;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable {
-    // The stand-in server has one later tick, the next one, whatever the delay.
-    public void runTaskLater(JavaPlugin plugin, long delay) { plugin.getServer().nextTick.add(this); }
+    public void runTaskLater(JavaPlugin plugin, long delay) { plugin.server.nextTick.add(this); }
 }

@@ -1,8 +1,6 @@
-// Bukkit API stand-in: fired when a new chunk has been generated.
+// Bukkit API stand-in.
 package org.bukkit.event.world;
 
 import org.bukkit.Chunk;
 
-public interface ChunkPopulateEvent {
-    Chunk getChunk();
-}
+public interface ChunkPopulateEvent { Chunk getChunk(); }

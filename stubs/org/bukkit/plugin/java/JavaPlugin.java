@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the base class of a plugin.
+// Bukkit API stand-in: the server sets version; the log prints to standard output.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -6,11 +6,8 @@ import org.bukkit.Server;
 
 public abstract class JavaPlugin {
     public final Server server = new Server();
-    // Set by the server from plugin.yml.
     public String version;
-    // Prints each message alone on a line to standard output.
     private final Logger logger = new Logger(null, null) {
-        @Override
         public void info(String message) { System.out.println(message); }
     };
 
@@ -20,7 +17,5 @@ public abstract class JavaPlugin {
     public abstract void onEnable();
     public abstract void onDisable();
 
-    public class Description {
-        public String getVersion() { return version; }
-    }
+    public class Description { public String getVersion() { return version; } }
 }
